@@ -109,10 +109,10 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 		// 4. build wolof object
 		WolofNdiaye wolof = new WolofNdiaye();
 		// If no row has this id, moveToFirst returns false and reading the cursor throws.
-		// idWakhiWolof keeps its default here.
 		wolof.setId(Integer.parseInt(cursor.getString(0)));
 		wolof.setWakhiWolof(cursor.getString(1));
 		wolof.setFavorite(cursor.getString(2));
+		wolof.setIdWakhiWolof(Integer.parseInt(cursor.getString(3)));
 
 		// 5. return wolof
 		Log.d("getWolof(" + id + ")", wolof.toString());
@@ -307,7 +307,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 		// 2. delete
 		db.delete(TABLE_WolofNdiaye, KEY_IDWakhiWolof + " = ?",
-				new String[] { String.valueOf(wolof.getId()) });
+				new String[] { String.valueOf(wolof.getIdWakhiWolof()) });
 
 		// 3. close
 		db.close();
