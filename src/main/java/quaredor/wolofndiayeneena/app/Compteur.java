@@ -43,7 +43,7 @@ public class Compteur extends Activity{
        
        numberPicker.setMaxValue(50000);
        numberPicker.setMinValue(0);
-       numberPicker.setValue(55555);
+       numberPicker.setValue(50000);
        editUser = (EditText) findViewById(R.id.editUserTxv);
        btnEditUser = (Button) findViewById(R.id.btnUserTxv);
        editUser.setEnabled(false);

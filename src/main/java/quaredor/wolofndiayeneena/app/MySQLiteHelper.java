@@ -102,17 +102,19 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				null); 								// h. limit
 
 
-		// 3. if we got results get the first one
-		if (cursor != null)
-			cursor.moveToFirst();
+		// 3. if we got results get the first one; with none, there is no such wolof
+		if (cursor != null && !cursor.moveToFirst()) {
+			cursor.close();
+			return null;
+		}
 
 		// 4. build wolof object
 		WolofNdiaye wolof = new WolofNdiaye();
-		// If no row has this id, moveToFirst returns false and reading the cursor throws.
 		wolof.setId(Integer.parseInt(cursor.getString(0)));
 		wolof.setWakhiWolof(cursor.getString(1));
 		wolof.setFavorite(cursor.getString(2));
 		wolof.setIdWakhiWolof(Integer.parseInt(cursor.getString(3)));
+		cursor.close();
 
 		// 5. return wolof
 		Log.d("getWolof(" + id + ")", wolof.toString());
@@ -134,9 +136,11 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				null, // g. order by
 				null); // h. limit
 
-		// 3. if we got results get the first one
-		if (cursor != null)
-			cursor.moveToFirst();
+		// 3. if we got results get the first one; with none, there is no such wolof
+		if (cursor != null && !cursor.moveToFirst()) {
+			cursor.close();
+			return null;
+		}
 
 		// 4. build wolof object
 		WolofNdiaye wolof = new WolofNdiaye();
@@ -146,6 +150,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 		// idWakhiWolof is taken from the argument, not from column 3. Only the first matching row
 		// is returned.
 		wolof.setIdWakhiWolof(idWakhiWolof);
+		cursor.close();
 		
 		// 5. return wolof
 		Log.d("getWolof(" + idWakhiWolof + ")", wolof.toString());
@@ -169,10 +174,10 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 		// 4. if we got results get the first one
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			// Returns the first match's stored text, such as 'TRUE'. If no row matches, reading
-			// the cursor throws.
-			favorite = cursor.getString(cursor.getColumnIndex(KEY_Favorite));
+			// Returns the first match's stored text, such as 'TRUE', or "" if no row matches.
+			if (cursor.moveToFirst())
+				favorite = cursor.getString(cursor.getColumnIndex(KEY_Favorite));
+			cursor.close();
 		}
 		
 		Log.d("getWolof(" + idWakhiWolof + ")", wolof.toString());
@@ -209,6 +214,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return wolof_Yeup;
 	}
@@ -240,6 +246,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return wolof_Yeup;
 	}

@@ -1,6 +1,7 @@
 package quaredor.wolofndiayeneena.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,13 @@ public class MySQLiteHelperTest {
         assertRow(db.getWolofByIdWakhiWolof(4), 2, "Baax ci sa alal.", "TRUE", 4);
         assertEquals("TRUE", db.getWolofFavoriteByIdWakhiWolof(4));
         assertEquals("FALSE", db.getWolofFavoriteByIdWakhiWolof(12));
+    }
+
+    @Test
+    public void readersOfAMissingRowReturnNoWolofAndNoFavourite() {
+        assertNull(db.getWolof(99));
+        assertNull(db.getWolofByIdWakhiWolof(99));
+        assertEquals("", db.getWolofFavoriteByIdWakhiWolof(99));
     }
 
     @Test
