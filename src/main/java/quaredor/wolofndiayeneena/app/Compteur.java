@@ -234,27 +234,27 @@ public class Compteur extends Activity{
 	 */
 	 public static String numberWolof(Integer number) {
 		 
-		 	final String Uno[] = {"Dara", "Benn", "Ñaar", "Ñatt", "Ñeent",
+		 	final String Unidades[] = {"Dara", "Benn", "Ñaar", "Ñatt", "Ñeent",
 					"Juroom","Juroom-benn","Juroom-ñaar","Juroom-ñaat","Juroom-ñeent",
 					"Fukk", "Fukk ak benn", "Fukk ak ñaar", "Fukk ak ñatt", "Fukk ak ñeent",
 					"Fukk ak juroom", "Fukk ak juroom-benn", "Fukk ak juroom-ñaar",
 					"Fukk ak juroom-ñatt", "Fukk ak juroom-ñeent" }; 
 		 	// Indexed by the tens digit 2–9. Slots 0 and 1 stay empty because numbers below 20
 		 	// never reach this table.
-		 	final String Doce[] = {"", "", "Ñaar-fukk","Fanweer","Ñeent-fukk",
+		 	final String Decenas[] = {"", "", "Ñaar-fukk","Fanweer","Ñeent-fukk",
 					"Juroom-fukk","Juroom-benn-fukk","Juroom-ñaar-fukk",
 					"Juroom-ñatt-fukk","Jurrom-ñeent-fukk"};
 		 	String resultado;
 		  	
 				if (number < 20)
-					resultado = Uno[number];
+					resultado = Unidades[number];
 				else
 					if (number < 100)
-						resultado = Doce[number / 10] +
+						resultado = Decenas[number / 10] +
 									(number % 10 > 0 ? " ak " + numberWolof(number % 10) : "");
 					else
 						if (number < 1000)
-							resultado = Uno[number / 100] + "-i Teemeer" +
+							resultado = Unidades[number / 100] + "-i Teemeer" +
 										(number % 100 > 0 ? " ak " + numberWolof(number % 100) : "");
 						else
 							if(number < 1000000)
