@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTabHost;
-import android.widget.ListView;
 
 import java.util.List;
 
@@ -64,8 +63,6 @@ public class MainActivity extends FragmentActivity {
         tabHost.addTab(tabHost.newTabSpec("tab3")
                         .setIndicator("Extras"),
                 Extras.class, null);
-
-        ListView wolofListView = (ListView) tabHost.findViewById(R.id.wolof_listView);
 
         // The helper takes the activity as its Context. Seeding below finishes before onCreate
         // returns, so it is done before the tab host attaches and runs its fragment transactions.
