@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentTabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -17,7 +16,7 @@ public class MainActivityTest {
 
     @Test
     public void firstStartShowsThreeTabsAndSeedsTheProverbsOnce() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppScreens.startMain();
         FragmentTabHost tabHost = (FragmentTabHost) activity.findViewById(android.R.id.tabhost);
         assertEquals("Wolof Neena", shadowOf(shadowOf(tabHost).getSpecByTag("tab1")).getIndicatorLabel());
         assertEquals("Favoris", shadowOf(shadowOf(tabHost).getSpecByTag("tab2")).getIndicatorLabel());
@@ -30,7 +29,7 @@ public class MainActivityTest {
             assertEquals("FALSE", row.getFavorite());
         }
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppScreens.startMain();
         assertEquals(309, new MySQLiteHelper(activity).getAllWolof().size());
     }
 }

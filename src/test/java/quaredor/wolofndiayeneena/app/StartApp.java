@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,7 +22,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppScreens.startMain();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentTabHost tabHost = (FragmentTabHost) activity.findViewById(android.R.id.tabhost);
         System.out.println("== " + activity.getString(R.string.app_name));
@@ -32,7 +31,7 @@ public class StartApp {
             System.out.println("tab " + tag + ": " + shadowOf(spec).getIndicatorLabel()
                     + (tag.equals(tabHost.getCurrentTabTag()) ? " (shown)" : ""));
         }
-        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        ListView list = AppScreens.list(activity);
         ListAdapter adapter = list.getAdapter();
         System.out.println("proverbs in the list: " + adapter.getCount());
         for (int i = 0; i < 5; i++) {
